@@ -1,0 +1,36 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.common.discovery;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final List<Class<?>> classes;
+
+	public ASMDataTable(List<Class<?>> classes) {
+		this.classes = classes;
+	}
+
+	public Set<ASMData> getAll(String annotationClassName) {
+		Set<ASMData> found = new LinkedHashSet<>();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getAnnotations())
+				if (annotation.annotationType().getName().equals(annotationClassName))
+					found.add(new ASMData(type.getName()));
+		return found;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

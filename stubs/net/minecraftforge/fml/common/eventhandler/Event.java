@@ -1,0 +1,5 @@
+// Stands in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
