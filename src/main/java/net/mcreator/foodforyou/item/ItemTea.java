@@ -65,9 +65,6 @@ public class ItemTea extends ElementsFoodForYou.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super runs first, so the ItemFood handling completes before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map on each call, holding only the "entity" key.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
