@@ -1,5 +1,6 @@
 package net.mcreator.foodforyou.item;
 
+import java.util.HashMap;
 import net.mcreator.foodforyou.ElementsFoodForYou;
 import net.mcreator.foodforyou.procedure.ProcedureTeaFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -65,12 +66,10 @@ public class ItemTea extends ElementsFoodForYou.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super runs first, so the ItemFood handling completes before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			{
-				// A fresh map on each call, holding only the "entity" key.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTeaFoodEaten.executeProcedure($_dependencies);
-			}
+			// A fresh map on each call, holding only the "entity" key.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureTeaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
